@@ -1,0 +1,12 @@
+package net.mcreator.megamod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.Material;
+
+public class Void_woodFenceGateBlock extends FenceGateBlock {
+	public Void_woodFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

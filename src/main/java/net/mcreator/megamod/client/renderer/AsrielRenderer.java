@@ -1,0 +1,18 @@
+package net.mcreator.megamod.client.renderer;
+
+import net.mcreator.megamod.entity.AsrielEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AsrielRenderer extends MobRenderer<AsrielEntity, HumanoidModel<AsrielEntity>> {
+	public AsrielRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(AsrielEntity entity) {
+		return new ResourceLocation("mega_undertale:textures/entities/asriel.png");
+	}
+}

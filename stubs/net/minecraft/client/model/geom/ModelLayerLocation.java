@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ModelLayerLocation: names a model layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayerLocation {
+	public ModelLayerLocation(ResourceLocation model, String layer) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's GoalSelector: a mob's goals with their priorities.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
+	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
+}
