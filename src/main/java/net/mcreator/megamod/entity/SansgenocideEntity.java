@@ -132,7 +132,7 @@ public class SansgenocideEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6072_() {
-		// Returning false keeps the boss from despawning, whatever the distance from players.
+		// Returning false keeps the boss from changing dimension, through portals or otherwise.
 		return false;
 	}
 

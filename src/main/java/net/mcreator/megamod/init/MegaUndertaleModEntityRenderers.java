@@ -40,7 +40,7 @@ public class MegaUndertaleModEntityRenderers {
       event.registerEntityRenderer(MegaUndertaleModEntities.TES.get(), TesRenderer::new);
       event.registerEntityRenderer(MegaUndertaleModEntities.FLOWEY.get(), FloweyRenderer::new);
       // ThrownItemRenderer draws the projectile as a flat item sprite. It expects the entity to
-      // supply that item, and all five projectile types use the same renderer.
+      // supply that item, and all six projectile types use the same renderer.
       event.registerEntityRenderer(MegaUndertaleModEntities.FLOWEY_PROJECTILE.get(), ThrownItemRenderer::new);
       event.registerEntityRenderer(MegaUndertaleModEntities.CHARA.get(), CharaRenderer::new);
       event.registerEntityRenderer(MegaUndertaleModEntities.SANS.get(), SansRenderer::new);
