@@ -28,7 +28,6 @@ public class ModLoader {
 
 	public static synchronized void load() {
 		if (loaded) return;
-		loaded = true;
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) scan(url.toURI(), loader);
@@ -50,6 +49,7 @@ public class ModLoader {
 		post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		renderers.getProviders().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		loaded = true;
 	}
 
 	private static void scan(URI uri, ClassLoader loader) throws Exception {
