@@ -9,5 +9,6 @@ import net.minecraftforge.network.PlayMessages;
 
 public abstract class Player extends LivingEntity {
 	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public double m_20188_() { return m_20186_() + 1.62; }
 	public Packet<ClientGamePacketListener> m_5654_() { return new PlayMessages.SpawnEntity(this); }
 }
