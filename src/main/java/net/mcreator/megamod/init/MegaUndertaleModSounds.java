@@ -32,7 +32,7 @@ public class MegaUndertaleModSounds {
 	public static final RegistryObject<SoundEvent> TEMMMMMMMMMMMMMMMM = REGISTRY.register("temmmmmmmmmmmmmmmm",
 			() -> SoundEvent.m_262824_(new ResourceLocation("mega_undertale", "temmmmmmmmmmmmmmmm")));
 	/**
-	 * This name is one letter shorter than the previous entry and ends in 2; it is a separate ID,
+	 * This name is two letters shorter than the previous entry and ends in 2; it is a separate ID,
 	 * not a variant of the previous sound.
 	 */
 	public static final RegistryObject<SoundEvent> TEMMMMMMMMMMMMM2 = REGISTRY.register("temmmmmmmmmmmmm2",

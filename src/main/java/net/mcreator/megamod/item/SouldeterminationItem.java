@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Common edible item. Its food builder gets one more call than the Soul items, and it is also the
- * ingredient for two Tiers.
+ * ingredient for three Tiers.
  */
 public class SouldeterminationItem extends Item {
 	public SouldeterminationItem() {
