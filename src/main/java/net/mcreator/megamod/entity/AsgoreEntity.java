@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class AsgoreEntity extends Monster {
 	public AsgoreEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<AsgoreEntity>) MegaUndertaleModEntities.ASGORE.get(), world);
+		this(MegaUndertaleModEntities.ASGORE.get(), world);
 	}
 
 	public AsgoreEntity(EntityType<AsgoreEntity> type, Level world) {

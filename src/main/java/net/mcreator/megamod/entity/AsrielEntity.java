@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class AsrielEntity extends Monster {
 	public AsrielEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<AsrielEntity>) MegaUndertaleModEntities.ASRIEL.get(), world);
+		this(MegaUndertaleModEntities.ASRIEL.get(), world);
 	}
 
 	public AsrielEntity(EntityType<AsrielEntity> type, Level world) {

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class CharaEntity extends Monster {
 	public CharaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<CharaEntity>) MegaUndertaleModEntities.CHARA.get(), world);
+		this(MegaUndertaleModEntities.CHARA.get(), world);
 	}
 
 	public CharaEntity(EntityType<CharaEntity> type, Level world) {

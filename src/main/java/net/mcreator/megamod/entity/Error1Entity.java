@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class Error1Entity extends Monster {
 	public Error1Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<Error1Entity>) MegaUndertaleModEntities.ERROR_1.get(), world);
+		this(MegaUndertaleModEntities.ERROR_1.get(), world);
 	}
 
 	public Error1Entity(EntityType<Error1Entity> type, Level world) {

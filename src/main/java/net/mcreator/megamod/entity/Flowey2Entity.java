@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class Flowey2Entity extends Monster implements RangedAttackMob {
 	public Flowey2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<Flowey2Entity>) MegaUndertaleModEntities.FLOWEY_2.get(), world);
+		this(MegaUndertaleModEntities.FLOWEY_2.get(), world);
 	}
 
 	public Flowey2Entity(EntityType<Flowey2Entity> type, Level world) {

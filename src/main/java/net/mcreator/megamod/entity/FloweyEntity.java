@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class FloweyEntity extends Monster implements RangedAttackMob {
 	public FloweyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<FloweyEntity>) MegaUndertaleModEntities.FLOWEY.get(), world);
+		this(MegaUndertaleModEntities.FLOWEY.get(), world);
 	}
 
 	public FloweyEntity(EntityType<FloweyEntity> type, Level world) {

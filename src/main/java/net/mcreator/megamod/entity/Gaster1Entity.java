@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class Gaster1Entity extends Monster {
 	public Gaster1Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<Gaster1Entity>) MegaUndertaleModEntities.GASTER_1.get(), world);
+		this(MegaUndertaleModEntities.GASTER_1.get(), world);
 	}
 
 	public Gaster1Entity(EntityType<Gaster1Entity> type, Level world) {

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class KrisEntity extends Monster {
 	public KrisEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<KrisEntity>) MegaUndertaleModEntities.KRIS.get(), world);
+		this(MegaUndertaleModEntities.KRIS.get(), world);
 	}
 
 	public KrisEntity(EntityType<KrisEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class OmegafloweyEntity extends Monster implements RangedAttackMob {
 	public OmegafloweyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<OmegafloweyEntity>) MegaUndertaleModEntities.OMEGAFLOWEY.get(), world);
+		this(MegaUndertaleModEntities.OMEGAFLOWEY.get(), world);
 	}
 
 	public OmegafloweyEntity(EntityType<OmegafloweyEntity> type, Level world) {

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class PapyrusEntity extends Monster {
 	public PapyrusEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<PapyrusEntity>) MegaUndertaleModEntities.PAPYRUS.get(), world);
+		this(MegaUndertaleModEntities.PAPYRUS.get(), world);
 	}
 
 	public PapyrusEntity(EntityType<PapyrusEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SansEntity extends Monster implements RangedAttackMob {
 	public SansEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SansEntity>) MegaUndertaleModEntities.SANS.get(), world);
+		this(MegaUndertaleModEntities.SANS.get(), world);
 	}
 
 	public SansEntity(EntityType<SansEntity> type, Level world) {

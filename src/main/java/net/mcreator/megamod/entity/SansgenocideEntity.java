@@ -50,7 +50,7 @@ public class SansgenocideEntity extends Monster implements RangedAttackMob {
 	 * registry entry.
 	 */
 	public SansgenocideEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SansgenocideEntity>) MegaUndertaleModEntities.SANSGENOCIDE.get(), world);
+		this(MegaUndertaleModEntities.SANSGENOCIDE.get(), world);
 	}
 
 	public SansgenocideEntity(EntityType<SansgenocideEntity> type, Level world) {

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class TemEntity extends Monster {
 	public TemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<TemEntity>) MegaUndertaleModEntities.TEM.get(), world);
+		this(MegaUndertaleModEntities.TEM.get(), world);
 	}
 
 	public TemEntity(EntityType<TemEntity> type, Level world) {

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class TesEntity extends Monster {
 	public TesEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<TesEntity>) MegaUndertaleModEntities.TES.get(), world);
+		this(MegaUndertaleModEntities.TES.get(), world);
 	}
 
 	public TesEntity(EntityType<TesEntity> type, Level world) {

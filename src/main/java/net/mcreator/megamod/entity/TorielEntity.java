@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class TorielEntity extends Monster {
 	public TorielEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<TorielEntity>) MegaUndertaleModEntities.TORIEL.get(), world);
+		this(MegaUndertaleModEntities.TORIEL.get(), world);
 	}
 
 	public TorielEntity(EntityType<TorielEntity> type, Level world) {

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class UndyneEntity extends Monster {
 	public UndyneEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<UndyneEntity>) MegaUndertaleModEntities.UNDYNE.get(), world);
+		this(MegaUndertaleModEntities.UNDYNE.get(), world);
 	}
 
 	public UndyneEntity(EntityType<UndyneEntity> type, Level world) {

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class UndynetheundaingEntity extends Monster {
 	public UndynetheundaingEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<UndynetheundaingEntity>) MegaUndertaleModEntities.UNDYNETHEUNDAING.get(), world);
+		this(MegaUndertaleModEntities.UNDYNETHEUNDAING.get(), world);
 	}
 
 	public UndynetheundaingEntity(EntityType<UndynetheundaingEntity> type, Level world) {

@@ -398,10 +398,9 @@ public class MegaUndertaleModItems {
       // the moment it is declared. That means MegaUndertaleModBlocks must be declared with these
       // block names before this class is initialised. Only the Block instance is deferred.
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         // The cast is from the RegistryObject's declared type. Every item made here gets default
-         // properties, so a block that needs a stack size, rarity or tab setting must be
-         // registered by hand instead of through this helper.
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         // Every item made here gets default properties, so a block that needs a stack size,
+         // rarity or tab setting must be registered by hand instead of through this helper.
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 
@@ -414,7 +413,7 @@ public class MegaUndertaleModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // Default properties again, so any item-level settings for a tall block would need a
          // separate registration.
-         return new DoubleHighBlockItem((Block)block.get(), new Item.Properties());
+         return new DoubleHighBlockItem(block.get(), new Item.Properties());
       });
    }
 }
