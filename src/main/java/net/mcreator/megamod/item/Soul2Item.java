@@ -21,9 +21,6 @@ public class Soul2Item extends Item {
 		// The parent runs first, so its normal food handling is done before the procedure sees the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Soul2PlayerFinishesUsingItemProcedure.execute(entity);
 		// The parent's result is returned unchanged, whatever the procedure did.
 		return retval;

@@ -22,9 +22,6 @@ public class SouldeterminationItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent runs first, so its normal food handling is done before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SouldeterminationPlayerFinishesUsingItemProcedure.execute(entity);
 		// The parent's result is returned unchanged, whatever the procedure did.
 		return retval;
