@@ -37,7 +37,7 @@ public class Flowey2Entity extends Monster implements RangedAttackMob {
 		});
 	}
 
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		Flowey2EntityProjectile.shoot(this, target);
 	}
 

@@ -39,10 +39,10 @@ public class Flowey2EntityProjectile extends AbstractArrow implements ItemSuppli
 	}
 
 	public static Flowey2EntityProjectile shoot(LivingEntity entity, LivingEntity target) {
-		Flowey2EntityProjectile entityarrow = new Flowey2EntityProjectile(MegaUndertaleModEntities.FLOWEY_2_PROJECTILE.get(), entity, entity.f_19853_);
-		entityarrow.m_6686_(target.m_20185_() - entityarrow.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entityarrow.m_20189_(), 1.6f, 0);
-		entityarrow.m_36781_(3);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
+		Flowey2EntityProjectile projectile = new Flowey2EntityProjectile(MegaUndertaleModEntities.FLOWEY_2_PROJECTILE.get(), entity, entity.f_19853_);
+		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 0);
+		projectile.m_36781_(3);
+		entity.f_19853_.m_7967_(projectile);
+		return projectile;
 	}
 }

@@ -39,18 +39,18 @@ public class GasterEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static GasterEntity shoot(Level world, LivingEntity entity) {
-		GasterEntity entityarrow = new GasterEntity(MegaUndertaleModEntities.GASTER.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.6f, 0);
-		entityarrow.m_36781_(5);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		GasterEntity projectile = new GasterEntity(MegaUndertaleModEntities.GASTER.get(), entity, world);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.6f, 0);
+		projectile.m_36781_(5);
+		world.m_7967_(projectile);
+		return projectile;
 	}
 
 	public static GasterEntity shoot(LivingEntity entity, LivingEntity target) {
-		GasterEntity entityarrow = new GasterEntity(MegaUndertaleModEntities.GASTER.get(), entity, entity.f_19853_);
-		entityarrow.m_6686_(target.m_20185_() - entityarrow.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entityarrow.m_20189_(), 1.6f, 0);
-		entityarrow.m_36781_(5);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
+		GasterEntity projectile = new GasterEntity(MegaUndertaleModEntities.GASTER.get(), entity, entity.f_19853_);
+		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 0);
+		projectile.m_36781_(5);
+		entity.f_19853_.m_7967_(projectile);
+		return projectile;
 	}
 }

@@ -37,7 +37,7 @@ public class OmegafloweyEntity extends Monster implements RangedAttackMob {
 		});
 	}
 
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		OmegafloweyEntityProjectile.shoot(this, target);
 	}
 

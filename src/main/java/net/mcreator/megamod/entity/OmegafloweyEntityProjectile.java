@@ -39,10 +39,10 @@ public class OmegafloweyEntityProjectile extends AbstractArrow implements ItemSu
 	}
 
 	public static OmegafloweyEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
-		OmegafloweyEntityProjectile entityarrow = new OmegafloweyEntityProjectile(MegaUndertaleModEntities.OMEGAFLOWEY_PROJECTILE.get(), entity, entity.f_19853_);
-		entityarrow.m_6686_(target.m_20185_() - entityarrow.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entityarrow.m_20189_(), 1.6f, 0);
-		entityarrow.m_36781_(5);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
+		OmegafloweyEntityProjectile projectile = new OmegafloweyEntityProjectile(MegaUndertaleModEntities.OMEGAFLOWEY_PROJECTILE.get(), entity, entity.f_19853_);
+		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 0);
+		projectile.m_36781_(5);
+		entity.f_19853_.m_7967_(projectile);
+		return projectile;
 	}
 }

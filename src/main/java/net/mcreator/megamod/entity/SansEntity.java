@@ -37,7 +37,7 @@ public class SansEntity extends Monster implements RangedAttackMob {
 		});
 	}
 
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		SansEntityProjectile.shoot(this, target);
 	}
 

@@ -39,10 +39,10 @@ public class SansEntityProjectile extends AbstractArrow implements ItemSupplier 
 	}
 
 	public static SansEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
-		SansEntityProjectile entityarrow = new SansEntityProjectile(MegaUndertaleModEntities.SANS_PROJECTILE.get(), entity, entity.f_19853_);
-		entityarrow.m_6686_(target.m_20185_() - entityarrow.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entityarrow.m_20189_(), 1.6f, 0);
-		entityarrow.m_36781_(3);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
+		SansEntityProjectile projectile = new SansEntityProjectile(MegaUndertaleModEntities.SANS_PROJECTILE.get(), entity, entity.f_19853_);
+		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 0);
+		projectile.m_36781_(3);
+		entity.f_19853_.m_7967_(projectile);
+		return projectile;
 	}
 }

@@ -39,18 +39,18 @@ public class YellowsoulEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static YellowsoulEntity shoot(Level world, LivingEntity entity) {
-		YellowsoulEntity entityarrow = new YellowsoulEntity(MegaUndertaleModEntities.YELLOWSOUL.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.6f, 0);
-		entityarrow.m_36781_(5);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		YellowsoulEntity projectile = new YellowsoulEntity(MegaUndertaleModEntities.YELLOWSOUL.get(), entity, world);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.6f, 0);
+		projectile.m_36781_(5);
+		world.m_7967_(projectile);
+		return projectile;
 	}
 
 	public static YellowsoulEntity shoot(LivingEntity entity, LivingEntity target) {
-		YellowsoulEntity entityarrow = new YellowsoulEntity(MegaUndertaleModEntities.YELLOWSOUL.get(), entity, entity.f_19853_);
-		entityarrow.m_6686_(target.m_20185_() - entityarrow.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entityarrow.m_20189_(), 1.6f, 0);
-		entityarrow.m_36781_(5);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
+		YellowsoulEntity projectile = new YellowsoulEntity(MegaUndertaleModEntities.YELLOWSOUL.get(), entity, entity.f_19853_);
+		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 0);
+		projectile.m_36781_(5);
+		entity.f_19853_.m_7967_(projectile);
+		return projectile;
 	}
 }
