@@ -10,21 +10,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20712_("player");
-	private final Builder<T> b;
+	private final Builder<T> builder;
 	private final String id;
-	private EntityType(Builder<T> b, String id) {
-		this.b = b;
+	private EntityType(Builder<T> builder, String id) {
+		this.builder = builder;
 		this.id = id;
 	}
-	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
-	public T customClientSpawn(SpawnEntity packet, Level level) { return b.client == null ? m_20615_(level) : b.client.apply(packet, level); }
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	public T customClientSpawn(SpawnEntity packet, Level level) { return builder.client == null ? m_20615_(level) : builder.client.apply(packet, level); }
 	public String m_20675_() {
 		ResourceLocation k = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return k == null ? "entity.minecraft." + id : "entity." + k.m_135827_() + "." + k.m_135815_();
 	}
-	public MobCategory m_20674_() { return b.category; }
-	public float m_20678_() { return b.width; }
-	public float m_20679_() { return b.height; }
+	public MobCategory m_20674_() { return builder.category; }
+	public float m_20678_() { return builder.width; }
+	public float m_20679_() { return builder.height; }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

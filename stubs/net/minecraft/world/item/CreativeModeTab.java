@@ -7,18 +7,18 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder b;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	CreativeModeTab(Builder b) { this.b = b; }
+	CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return b.title; }
-	public ItemStack m_40787_() { return b.icon.get(); }
+	public Component m_40786_() { return builder.title; }
+	public ItemStack m_40787_() { return builder.icon.get(); }
 	public Collection<ItemStack> m_260957_() { return displayItems; }
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		b.generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
+		builder.generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public static class Builder {
